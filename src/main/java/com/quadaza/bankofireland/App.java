@@ -1,5 +1,7 @@
 package com.quadaza.bankofireland;
 
+import android.graphics.Color;
+
 import app.config.AppConfig;
 
 import com.teladoc.members.sdk.SdkConfig;
@@ -17,7 +19,7 @@ public class App extends BaseApplication {
     @Override
     protected void configureColors() {
         SdkConfig.primaryColor = -16775557; // Dark blue
-        SdkConfig.accentColor = -16776961; // Blue
+        SdkConfig.accentColor = Color.BLUE;
     }
 
 };
