@@ -22,4 +22,4 @@ public class App extends BaseApplication {
         SdkConfig.accentColor = Color.BLUE;
     }
 
-};
+}
